@@ -87,7 +87,10 @@ public class SudyJsonHttpResponseHandlerTest {
 		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
-	private static Recorder get(String url) throws InterruptedException {
+	// A GET that the server answers with this status and body.
+	private Recorder get(String url, int status, String body) throws InterruptedException {
+		this.status = status;
+		this.body = body;
 		AsyncHttpClient client = new AsyncHttpClient();
 		client.setMaxRetriesAndTimeout(0, 1000);
 		Recorder handler = new Recorder();
@@ -101,19 +104,15 @@ public class SudyJsonHttpResponseHandlerTest {
 	}
 
 	private String toastFor(String url, int status, String body) throws InterruptedException {
-		this.status = status;
-		this.body = body;
 		ShadowToast.reset();
-		get(url);
+		get(url, status, body);
 		return ShadowToast.getTextOfLatestToast();
 	}
 
 	@Test
 	public void jsonBodyReachesOnSuccess() throws Exception {
 		pointUrlsAt(base());
-		status = 200;
-		body = "{\"result\":\"1\",\"name\":\"news\"}";
-		Recorder handler = get(Urls.Default_HomePageArticle_URL);
+		Recorder handler = get(Urls.Default_HomePageArticle_URL, 200, "{\"result\":\"1\",\"name\":\"news\"}");
 		assertEquals("news", handler.success.getString("name"));
 		assertNull(ShadowToast.getTextOfLatestToast());
 	}
@@ -138,16 +137,14 @@ public class SudyJsonHttpResponseHandlerTest {
 	@Test
 	public void failureSeesRequestUriAndRefusedConnectionToasts() throws Exception {
 		pointUrlsAt(base());
-		status = 500;
-		body = "";
-		Recorder handler = get(Urls.Default_HomePageArticle_URL);
+		Recorder handler = get(Urls.Default_HomePageArticle_URL, 500, "");
 		assertEquals(Urls.Default_HomePageArticle_URL, handler.failure.getString("RequestURI"));
 
 		ServerSocket closed = new ServerSocket(0);
 		closed.close();
 		pointUrlsAt("http://127.0.0.1:" + closed.getLocalPort());
 		ShadowToast.reset();
-		handler = get(Urls.Default_HomePageArticle_URL);
+		handler = get(Urls.Default_HomePageArticle_URL, 500, "");
 		assertEquals(Urls.Default_HomePageArticle_URL, handler.failure.getString("RequestURI"));
 		assertEquals("无法连接服务器011_0001", ShadowToast.getTextOfLatestToast());
 	}
