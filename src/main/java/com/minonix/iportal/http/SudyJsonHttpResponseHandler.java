@@ -98,10 +98,10 @@ public abstract class SudyJsonHttpResponseHandler extends
 				} else {
 					// 网络异常，超时为0002
 					realCode = "0001";
-					// Only the exact, case-sensitive text "time out" gives 0002. Any other wording
-					// stays 0001.
+					// A message with "time out" or "timed out" gives 0002. Any other wording stays
+					// 0001.
 					String eMgs = e.getMessage();
-					if (eMgs != null && eMgs.indexOf("time out") != -1) {
+					if (eMgs != null && (eMgs.indexOf("time out") != -1 || eMgs.indexOf("timed out") != -1)) {
 						realCode = "0002";
 					}
 				}
@@ -204,7 +204,7 @@ public abstract class SudyJsonHttpResponseHandler extends
 										|| code.equals("048")
 										|| code.equals("110")
 										|| code.equals("111")) {
-									ToastUtil.show(reason);
+									ToastUtil.show("服务器异常" + code + "_" + errCode);
 								}
 							} else {
 								if (code.equals("010") || code.equals("011")
@@ -252,7 +252,7 @@ public abstract class SudyJsonHttpResponseHandler extends
 									|| code.equals("048")
 									|| code.equals("110")
 									|| code.equals("111")) {
-								ToastUtil.show(reason);
+								ToastUtil.show("服务器异常" + code + "_" + statusCode);
 							}
 						} else {
 							if (code.equals("010") || code.equals("011")

@@ -207,9 +207,12 @@ public class ShowHeadUtil {
 					su.setUserId(Long.parseLong(userId));
 					su.setSex(friend.getSex());
 					// su already holds the stored sex, so showDetailHead compares against the
-					// value before this row is overwritten with dto's sex.
-					friend.setSex(dto.getSex());
-					friendDao.update(friend);
+					// value before this row is overwritten with dto's sex. A dto without sex
+					// leaves the row as it is.
+					if (dto.getSex() != null) {
+						friend.setSex(dto.getSex());
+						friendDao.update(friend);
+					}
 				}
 			} else {
 				su.setActivated(user.isActivated());

@@ -75,7 +75,7 @@ public class Urls {
             put(251, new int[]{1,1,1,1,0,0,0,1,1,1,1,0,0,0,1,0,0,0,0,0,1,4,1,1,1,0,1,0,1,1,1});
             put(261, new int[]{1,1,1,1,1,0,0,1,1,1,1,0,0,0,1,0,3,1,0,0,1,4,0,1,1,0,1,0,1,1,1});
             put(271, new int[]{1,1,1,0,0,0,0,1,1,1,1,0,0,0,1,0,2,1,0,0,0,4,1,1,1,0,1,0,1,1,1});
-            put(281, new int[]{1,2,1,1,1,0,0,1,1,1,1,0,1,0,0,0,1,0,0,0,0,0,1,4,1,1,1,0,1,0,1,1,1});
+            put(281, new int[]{1,2,1,1,1,0,0,1,1,1,1,0,1,0,0,0,1,0,0,0,1,4,1,1,1,0,1,0,1,1,1});
             put(291, new int[]{1,1,1,1,1,0,0,1,1,1,1,0,0,0,1,0,0,0,0,0,1,4,1,1,1,0,1,0,1,1,1});
             put(311, new int[]{1,1,1,1,1,0,0,1,1,1,1,0,0,0,1,0,0,0,0,0,1,4,1,1,1,0,1,0,1,1,1});
             put(312, new int[]{1,1,0,1,1,0,0,1,1,1,1,0,0,0,1,0,0,0,0,0,1,4,1,1,1,0,1,0,1,1,1});
@@ -118,7 +118,12 @@ public class Urls {
 	private static String ip;
 	static {
 	    //按TargetType取出对应的功能开关
-	    int[] config = CONFIGS.get(TargetType);
+	    //没有开关行的配置沿用上面声明的默认值
+	    int[] config = CONFIGS.get(TargetType, new int[]{IndexCardType, IndexBarType, ContactShowType, RssShowType,
+	            NaviShowType, NewAppType, userRightBarType, AppItemHasDelete, UserNewMsgPage, NeedMsg, NeedContact, YiBan,
+	            NeedWifiWidget, LoginType, Need_Suggest, NanWaiTeacher, AppStyle, ChangeSkin, RemoveAddFriend, HasRange,
+	            InCollect, DifferentThemeNum, SendMsg, DeleteAppCategory, NewsSearch, RecommendAndRank, SortByServer,
+	            newAddCard, indexListReuse, SetCommponet, AppSetCom});
 	    IndexCardType = config[0];
 	    IndexBarType = config[1];
 	    ContactShowType = config[2];
@@ -495,8 +500,8 @@ public class Urls {
             URL_APP_STORE = "http://m.univ-q.example";
             URL_APP_INITCONFIG = URL_APP_STORE + "/mobile/initClientConfig21_1.mo";
             URL_IM_XMPP_PORT = 5222;
-            URL_MAKE_SERVER = "203.0.113.21";
-            URL_PUB_SERVER = "203.0.113.22";
+            URL_MAKE_SERVER = "http://203.0.113.21";
+            URL_PUB_SERVER = "http://203.0.113.22";
             URL_MIDS_SERVER = "http://mids.univ-q.example";
             URL_UCP_SERVER = "http://mucp.univ-q.example";
             URL_IM_XMPP_IP = "mim.univ-q.example";
@@ -650,7 +655,7 @@ public class Urls {
             URL_AB_SERVER = "http://ucp.college-ab.example:8083";
             HTTPPORT = 7863;
         }else if (TargetType == 315) {
-            URL_APP_STORE = "http:///203.0.113.24:28080";
+            URL_APP_STORE = "http://203.0.113.24:28080";
             URL_APP_INITCONFIG = URL_APP_STORE + "/mobile/initClientConfig21_1.mo";
             URL_IM_XMPP_PORT = 5222;
             URL_MAKE_SERVER = "http://203.0.113.24:18080/";
@@ -744,9 +749,9 @@ public class Urls {
             URL_APP_STORE = "http://myapp.univ-af.example";
             URL_APP_INITCONFIG = URL_APP_STORE + "/mobile/initClientConfig21_1.mo";
             URL_IM_XMPP_PORT = 5222;
-            URL_MAKE_SERVER = "http://mnews.univ-af.example ";
-            URL_PUB_SERVER = "http://mnews.univ-af.example ";
-            URL_MIDS_SERVER = "http://mids.univ-af.example ";
+            URL_MAKE_SERVER = "http://mnews.univ-af.example";
+            URL_PUB_SERVER = "http://mnews.univ-af.example";
+            URL_MIDS_SERVER = "http://mids.univ-af.example";
             URL_UCP_SERVER = "http://mids.univ-af.example";
             URL_IM_XMPP_IP = "mids.univ-af.example";
             URL_IM_SERVER = "http://mids.univ-af.example";
@@ -758,7 +763,7 @@ public class Urls {
             URL_APP_INITCONFIG = URL_APP_STORE + "/mobile/initClientConfig21_1.mo";
             URL_IM_XMPP_PORT = 5222;
             URL_MAKE_SERVER = "http://192.168.2.212:8443";
-            URL_PUB_SERVER = "http://192.168.2.212:8443 ";
+            URL_PUB_SERVER = "http://192.168.2.212:8443";
             URL_MIDS_SERVER = "https://192.168.2.212";
             URL_UCP_SERVER = "http://192.168.2.212:8085";
             URL_IM_XMPP_IP = "192.168.2.212";
@@ -770,9 +775,9 @@ public class Urls {
             URL_APP_STORE = "http://203.0.113.26:23584";
             URL_APP_INITCONFIG = URL_APP_STORE + "/mobile/initClientConfig21_1.mo";
             URL_IM_XMPP_PORT = 5222;
-            URL_MAKE_SERVER = "http://203.0.113.27:23584 ";
-            URL_PUB_SERVER = "http://203.0.113.27:23584 ";
-            URL_MIDS_SERVER = "http://203.0.113.27:8081 ";
+            URL_MAKE_SERVER = "http://203.0.113.27:23584";
+            URL_PUB_SERVER = "http://203.0.113.27:23584";
+            URL_MIDS_SERVER = "http://203.0.113.27:8081";
             URL_UCP_SERVER = "http://203.0.113.27:8081";
             URL_IM_XMPP_IP = "203.0.113.27:5222";
             URL_IM_SERVER = "http://203.0.113.27:8081";

@@ -70,6 +70,13 @@ public class UrlsTest {
 	}
 
 	@Test
+	public void everyProfileHasOneValuePerSwitch() {
+		for (int i = 0; i < Urls.CONFIGS.size(); i++) {
+			assertEquals("profile " + Urls.CONFIGS.keyAt(i), 31, Urls.CONFIGS.valueAt(i).length);
+		}
+	}
+
+	@Test
 	public void withoutHostTheServersStay() throws Exception {
 		persisted().clear().putString("mi_host", "http://mids.test").commit();
 		Map<String, Object> before = fields();

@@ -253,6 +253,7 @@ public class SelectArticlePicWindowCompress extends SudyActivity implements Imag
 				} catch (Exception e) {
 					e.printStackTrace();
 					SeuLogUtil.error(e);
+					callback.sendResult(new JsCall.Result(0, e.getMessage(), null));
 				} finally {
 					//释放内存
 					if (bitmap != null) {
@@ -267,7 +268,7 @@ public class SelectArticlePicWindowCompress extends SudyActivity implements Imag
 				setResult(RESULT_OK, intent);
 			}
 			// The activity finishes in both branches. If compression failed, the JS callback
-			// receives nothing.
+			// receives code 0 with the error's message.
 			finish();
 		}
 	}

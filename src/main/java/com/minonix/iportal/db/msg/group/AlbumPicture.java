@@ -220,4 +220,8 @@ public class AlbumPicture implements Serializable {
 		}
 		return false;
 	}
+
+	public int hashCode() {
+		return photoId != null ? photoId.hashCode() : 0;
+	}
 }
