@@ -100,8 +100,8 @@ public abstract class SudyJsonHttpResponseHandler extends
 					realCode = "0001";
 					// A message with "time out" or "timed out" gives 0002. Any other wording stays
 					// 0001.
-					String eMgs = e.getMessage();
-					if (eMgs != null && (eMgs.indexOf("time out") != -1 || eMgs.indexOf("timed out") != -1)) {
+					String eMsg = e.getMessage();
+					if (eMsg != null && (eMsg.indexOf("time out") != -1 || eMsg.indexOf("timed out") != -1)) {
 						realCode = "0002";
 					}
 				}

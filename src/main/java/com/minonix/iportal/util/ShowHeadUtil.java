@@ -347,12 +347,12 @@ public class ShowHeadUtil {
 				
 				Dao<User, Long> userDao = DBHelper.getInstance(mCtx).getUserDao();
 				// One placeholder per id, for example three ids give "?,?,?".
-				String whereggsString = "";
+				String placeholders = "";
 				for (int i = 0; i < userIds.length; i++) {
-					whereggsString += "?,";
+					placeholders += "?,";
 				}
-				if (whereggsString.length() > 1) {
-					whereggsString = whereggsString.substring(0, whereggsString.length() - 1);
+				if (placeholders.length() > 1) {
+					placeholders = placeholders.substring(0, placeholders.length() - 1);
 				}
 				// The first half returns ids found in t_m_user, with user columns preferred over
 				// friend columns. The second half returns ids found only in t_m_friend.
@@ -360,12 +360,12 @@ public class ShowHeadUtil {
 						+"CASE  WHEN u.id is not null THEN u.isActivated else f.isActivated END as 'isActivated',"
 						+"CASE  WHEN u.id is not null THEN u.hasPhoto else f.hasPhoto END as 'hasPhoto'  "
 						+"from t_m_user u left join t_m_friend f on u.id = f.userId  where u.id in ("
-						+ whereggsString+") UNION ALL "
+						+ placeholders+") UNION ALL "
 						+" select f.userId,  CASE  WHEN u.id is not null THEN u.sex else f.sex END as 'sex',"
 						+"CASE  WHEN u.id is not null THEN u.isActivated else f.isActivated END as 'isActivated',"
 						+"CASE  WHEN u.id is not null THEN u.hasPhoto else f.hasPhoto END as 'hasPhoto' from "
 						+" t_m_friend f left join t_m_user u on u.id = f.userId where u.id is null and (f.userId in ("
-						+ whereggsString + "))";
+						+ placeholders + "))";
 				// Each id is bound twice, once per IN list, for example ids [a,b] bind as
 				// [a,b,a,b].
 				String[] strIds = new String[userIds.length * 2];
@@ -377,8 +377,8 @@ public class ShowHeadUtil {
 					su.setUserId(Long.parseLong(re[0]));
 					su.setSex(re[1]);
 					// Any stored value other than "0" counts as true.
-					su.setActivated(!re[2].equals("0") ? true : false);
-					su.setHasPhoto(!re[3].equals("0") ? true : false);
+					su.setActivated(!re[2].equals("0"));
+					su.setHasPhoto(!re[3].equals("0"));
 					// An id matched by several joined rows keeps only the last row read.
 					map.put(su.getUserId(), su);
 				}

@@ -59,22 +59,22 @@ public class PublishArticleCreatePhotoAdapter extends BaseAdapter {
 
 	@SuppressLint("InflateParams")
 	@Override
-	public View getView(int position, View covertView, ViewGroup parent) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		View view = null;
 		AppItemHolder holder = null;
 		PublishArticleCreatePhoto item = (PublishArticleCreatePhoto) getItem(position);
 
 		// The view is inflated with a null parent, so the layout params of the XML root are
 		// dropped. The square params set below replace them.
-		if (covertView == null) {
+		if (convertView == null) {
 			holder = new AppItemHolder();
 			view = inflater.inflate(R.layout.item_app_publish_article_photo,
 					null);
 			holder.imageView = (ImageView) view
 					.findViewById(R.id.item_icon_app_publish_article_photo);
 		} else {
-			view = covertView;
-			holder = (AppItemHolder) covertView.getTag();
+			view = convertView;
+			holder = (AppItemHolder) convertView.getTag();
 		}
 
 		// 最后一项为添加图片的按钮，使用本地 drawable 资源
@@ -97,7 +97,7 @@ public class PublishArticleCreatePhotoAdapter extends BaseAdapter {
 		}
 
 		// These are set on both new and recycled views, so every cell stays square.
-		android.widget.AbsListView.LayoutParams params = new AbsListView.LayoutParams(
+		AbsListView.LayoutParams params = new AbsListView.LayoutParams(
 				cellWidth, cellWidth);
 		view.setLayoutParams(params);
 
