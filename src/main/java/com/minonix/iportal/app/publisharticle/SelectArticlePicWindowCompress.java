@@ -247,9 +247,7 @@ public class SelectArticlePicWindowCompress extends SudyActivity implements Imag
 					// The name comes from the current time in milliseconds and always ends in
 					// ".jpg".
 					result.put("fileName", System.currentTimeMillis() + ".jpg");
-					JsCall.Result r = new JsCall.Result(1,
-							null, result);
-					callback.sendResult(r);
+					callback.sendResult(new JsCall.Result(1, null, result));
 				} catch (Exception e) {
 					e.printStackTrace();
 					SeuLogUtil.error(e);

@@ -195,7 +195,7 @@ public class AlbumPicture implements Serializable {
 						// device copy, even if a resId is present.
 						iconUrl = "file:///" + pic.getPath();
 					} else {
-						if (pic != null && pic.getResId() != null
+						if (pic.getResId() != null
 								&& !pic.getResId().equals("")) {
 							iconUrl = SeuUtil.analyzeFileUrl(pic.getResId(),
 									photoId);
@@ -214,7 +214,7 @@ public class AlbumPicture implements Serializable {
 	 * called on it.
 	 */
 	public boolean equals(Object o) {
-		if (o != null && o instanceof AlbumPicture
+		if (o instanceof AlbumPicture
 				&& ((AlbumPicture) o).getPhotoId().equals(photoId)) {
 			return true;
 		}
